@@ -1,0 +1,5 @@
+package com.renrorel.nutp;
+
+public interface TakeValueListener {
+	void doCallBack(String tn);
+}
