@@ -44,7 +44,7 @@ public class TakeNumManager {
 			this.paramContext=paramContext;	
 			backLister=backlister;
 			System.out.println("guding110gg3");
-			doBackLister(backLister,"");
+			doBackLister(backLister,tn);
 		
 		}
 	

@@ -15,7 +15,7 @@ public class TakeNumManagerTest {
 		List<String> got = new ArrayList<>();
 		Application c = new Application();
 		m.init(c, got::add);
-		assertEquals(List.of(""), got);
+		assertEquals(List.of("110GG3"), got);
 		assertSame(c, m.paramContext);
 		m.doBackLister(got::add, m.tn);
 		assertEquals("110GG3", got.get(1));
