@@ -20,7 +20,7 @@ public class TakeNumManager {
 	 String sendMessage;
 	 String umenChannel;
 
-	 Context paramContext;
+	 Context context;
 	 
 		TakeValueListener backLister;
 
@@ -39,9 +39,9 @@ public class TakeNumManager {
 		 * The listener is called back synchronously before init returns, so it must be ready to
 		 * run when passed.
 		 */
-		public void init(Context paramContext, final TakeValueListener backlister){
+		public void init(Context context, final TakeValueListener backlister){
 
-			this.paramContext=paramContext;	
+			this.context=context;	
 			backLister=backlister;
 			System.out.println("guding110gg3");
 			doBackLister(backLister,tn);

@@ -16,7 +16,7 @@ public class TakeNumManagerTest {
 		Application c = new Application();
 		m.init(c, got::add);
 		assertEquals(List.of("110GG3"), got);
-		assertSame(c, m.paramContext);
+		assertSame(c, m.context);
 		m.doBackLister(got::add, m.tn);
 		assertEquals("110GG3", got.get(1));
 	}
